@@ -44,8 +44,8 @@ public class Test1PackageImpl extends EPackageImpl implements Test1Package {
 
 	@Override
 	public EAttribute getA_Name() {
-		// Index 0 matches A__NAME; this throws if createPackageContents has not run yet.
-		return (EAttribute) aEClass.getEStructuralFeatures().get(0);
+		// This throws if createPackageContents has not run yet.
+		return (EAttribute) aEClass.getEStructuralFeatures().get(A__NAME);
 	}
 
 	@Override
